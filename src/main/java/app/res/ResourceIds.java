@@ -334,7 +334,7 @@ public final class ResourceIds {
             2130903439,2130903493,2130903529,2130903538,2130903636,
             2130903719,2130904093,2130904148};
     /**
-     * This is the longest array here, at 124 ids. Positions run from 0 to 123. An index constant
+     * This is the longest array here, at 127 ids. Positions run from 0 to 126. An index constant
      * that refers to it must fall in that range. Adding one id near the front shifts nearly every
      * named position after it.
      */
