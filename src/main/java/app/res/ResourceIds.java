@@ -636,8 +636,8 @@ public final class ResourceIds {
             16843106,16843107,16843108,16843692,16844165,2130903529,2130903538,2130904093,2130904148};
     public static final int[] themeAttrsH5=new int[]{2130904143};
     /**
-     * This array holds 67 ids at positions 0 to 66. It is the second largest here, so an insertion
-     * near the front moves many named positions.
+     * This array holds 67 ids at positions 0 to 66, so an insertion near the front moves many named
+     * positions.
      */
     public static final int[] themeAttrsJ5=new int[]{16842766,16842906,16843039,16843071,16843088,16843095,16843098,2130903150,
             2130903151,2130903152,2130903153,2130903154,2130903155,2130903156,2130903157,2130903158,2130903159,2130903160,
