@@ -487,12 +487,8 @@ public final class ResourceIds {
     public static final int[] themeAttrsX1=new int[]{2130903621,2130903720};
     public static final int[] themeAttrsY1=new int[]{2130903530,2130903531,2130903532,2130903533,
             2130903534,2130903535,2130903536};
-    /**
-     * This list contains a space after one comma. It has no effect on the values; the array still
-     * holds ten ids.
-     */
     public static final int[] themeAttrsZ1=new int[]{16844082,16844083,16844095,16844143,16844144,
-            2130903528, 2130903537,2130903538,2130903539,2130904229};
+            2130903528,2130903537,2130903538,2130903539,2130904229};
     public static final int[] themeAttrsA1Upper=new int[]{16843017,16843264,2130903541};
     public static final int[] themeAttrsE1Upper=new int[]{16842755,16842960,16842961};
     public static final int[] themeAttrsF1Upper=new int[]{16842755,16842961};
